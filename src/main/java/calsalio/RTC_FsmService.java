@@ -1,0 +1,11 @@
+package calsalio;
+
+import org.ros.internal.message.Message;
+
+public interface RTC_FsmService extends Message {
+  /**
+   * Carries no fields; its definition text lists nothing and no accessors follow.
+   */
+  static final java.lang.String _TYPE = "calsalio/RTC_FsmService";
+  static final java.lang.String _DEFINITION = "";
+}

@@ -1,0 +1,11 @@
+package calsalio;
+
+import org.ros.internal.message.Message;
+
+public interface SDOPackage_SDO extends Message {
+  /**
+   * Carries no fields; its definition text lists nothing and no accessors follow.
+   */
+  static final java.lang.String _TYPE = "calsalio/SDOPackage_SDO";
+  static final java.lang.String _DEFINITION = "";
+}
